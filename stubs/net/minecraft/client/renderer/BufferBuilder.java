@@ -9,6 +9,14 @@ import net.minecraft.client.renderer.vertex.VertexFormat;
 public class BufferBuilder
 {
 	public final List<double[]> positions = new ArrayList<>();
+	private double x, y, z;
+	
+	public void func_178969_c(double x, double y, double z)
+	{
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
 	
 	public void func_181668_a(int mode, VertexFormat format)
 	{
@@ -17,7 +25,7 @@ public class BufferBuilder
 	
 	public BufferBuilder func_181662_b(double x, double y, double z)
 	{
-		positions.add(new double[] { x, y, z });
+		positions.add(new double[] { this.x + x, this.y + y, this.z + z });
 		return this;
 	}
 	

@@ -8,6 +8,7 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 public class RenderBlocks
 {
 	private final double[] min = new double[3], max = new double[3];
+	public BufferBuilder buffer = Tessellator.func_178181_a().func_178180_c();
 	
 	public static RenderBlocks forMod(String modid)
 	{
@@ -57,7 +58,6 @@ public class RenderBlocks
 	// Wound to face outwards; u runs over x (z on X faces), v over z on Y faces, else down y.
 	private void renderFace(int axis, boolean high, double x, double y, double z, TextureAtlasSprite sprite, float r, float g, float b, int bright)
 	{
-		BufferBuilder buf = Tessellator.func_178181_a().func_178180_c();
 		int a = (axis + 1) % 3, c = (axis + 2) % 3;
 		double[] pos = new double[3];
 		pos[axis] = high ? max[axis] : min[axis];
@@ -67,7 +67,7 @@ public class RenderBlocks
 			pos[a] = corner == 1 || corner == 2 ? max[a] : min[a];
 			pos[c] = corner > 1 ? max[c] : min[c];
 			double u = axis == 0 ? pos[2] : pos[0], v = axis == 1 ? pos[2] : 1 - pos[1];
-			buf.func_181662_b(x + pos[0], y + pos[1], z + pos[2]).func_187315_a(sprite.func_94214_a(u * 16), sprite.func_94207_b(v * 16)).func_187314_a(bright >> 16 & 0xFFFF, bright & 0xFFFF).func_181666_a(r, g, b, 1).func_181675_d();
+			buffer.func_181662_b(x + pos[0], y + pos[1], z + pos[2]).func_187315_a(sprite.func_94214_a(u * 16), sprite.func_94207_b(v * 16)).func_187314_a(bright >> 16 & 0xFFFF, bright & 0xFFFF).func_181666_a(r, g, b, 1).func_181675_d();
 		}
 	}
 }

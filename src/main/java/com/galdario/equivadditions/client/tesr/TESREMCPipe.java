@@ -68,11 +68,14 @@ public class TESREMCPipe extends TESR<TileEMCPipe>
 	public void renderTileEntityFast(TileEMCPipe te, double x, double y, double z, float partialTicks, ResourceLocation destroyStage, BufferBuilder buffer)
 	{
 		RenderBlocks rb = RenderBlocks.forMod("equivadditions");
+		rb.buffer = buffer;
 		Tessellator.func_178181_a();
 		
 		int bri = getBrightnessForRB(te, rb);
 		
+		buffer.func_178969_c(x, y, z);
 		renderPipe(te, rb, bri, 1, 1, 1, 1);
+		buffer.func_178969_c(0, 0, 0);
 	}
 	
 	public void renderItem(ItemStack item)

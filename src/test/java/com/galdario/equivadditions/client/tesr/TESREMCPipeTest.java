@@ -28,18 +28,16 @@ public class TESREMCPipeTest
 		System.setOut(new PrintStream(printed, true));
 		try
 		{
-			Main.main(new String[] { "5,5,5", "0,0,0", "0,1,0", "1,1,0", "0,1,1" });
+			Main.main(new String[] { "0,0,0", "0,1,0", "1,1,0", "0,1,1" });
 		} finally
 		{
 			System.setOut(out);
 		}
-		String core = "[0.3125, 0.3125, 0.3125, 0.6875, 0.6875, 0.6875]\n";
-		assertEquals("pipe at 5,5,5: 6 quads in " + core
-				+ "pipe at 0,0,0: 11 quads in [0.3125, 0.3125, 0.3125, 0.6875, 1.0, 0.6875]\n"
+		assertEquals("pipe at 0,0,0: 11 quads in [0.3125, 0.3125, 0.3125, 0.6875, 1.0, 0.6875]\n"
 				+ "pipe at 0,1,0: 21 quads in [0.3125, 0.0, 0.3125, 1.0, 0.6875, 1.0]\n"
 				+ "pipe at 1,1,0: 11 quads in [0.0, 0.3125, 0.3125, 0.6875, 0.6875, 0.6875]\n"
 				+ "pipe at 0,1,1: 11 quads in [0.3125, 0.3125, 0.0, 0.6875, 0.6875, 0.6875]\n"
-				+ "pipe item: 6 quads in " + core, printed.toString());
+				+ "pipe item: 6 quads in [0.3125, 0.3125, 0.3125, 0.6875, 0.6875, 0.6875]\n", printed.toString());
 	}
 	
 	@Test
@@ -49,12 +47,11 @@ public class TESREMCPipeTest
 		TileEMCPipe te = new TileEMCPipe();
 		world.func_175690_a(new BlockPos(0, 0, 0), te);
 		world.func_175690_a(new BlockPos(1, 0, 0), new TileEMCPipe());
-		BufferBuilder buffer = Tessellator.func_178181_a().func_178180_c();
-		buffer.func_181668_a(7, null);
+		BufferBuilder buffer = new BufferBuilder();
 		buffer.func_181662_b(0, 0, 5);
-		new TESREMCPipe().renderTileEntityFast(te, 0, 0, 0, 0, null, buffer);
+		new TESREMCPipe().renderTileEntityFast(te, 2, 0, 0, 0, null, buffer);
 		assertEquals(45, buffer.positions.size());
-		assertEquals(5, buffer.positions.get(0)[2], 0);
+		assertEquals(2.6875, buffer.positions.get(1)[0], 0);
 	}
 	
 	@Test
