@@ -69,7 +69,6 @@ public class TESREMCPipe extends TESR<TileEMCPipe>
 	{
 		RenderBlocks rb = RenderBlocks.forMod("equivadditions");
 		rb.buffer = buffer;
-		Tessellator.func_178181_a();
 		
 		int bri = getBrightnessForRB(te, rb);
 		
