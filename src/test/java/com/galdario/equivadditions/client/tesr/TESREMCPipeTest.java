@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import org.junit.Test;
+import org.lwjgl.opengl.GL11;
 
 import com.galdario.equivadditions.tiles.TileEMCPipe;
 
@@ -58,7 +59,7 @@ public class TESREMCPipeTest
 	public void itemWhoseBlockIsNoPipeDrawsNothing()
 	{
 		BufferBuilder buffer = Tessellator.func_178181_a().func_178180_c();
-		buffer.func_181668_a(7, null);
+		buffer.func_181668_a(GL11.GL_QUADS, null);
 		new TESREMCPipe().renderItem(new ItemStack(new ItemBlock(new Block())));
 		assertEquals(0, buffer.positions.size());
 	}
